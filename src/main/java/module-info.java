@@ -11,6 +11,7 @@ module com.e1c.g5rt.appliedobjects.http.xbsl.runtime {
     requires transitive com.e1c.g5rt.appliedobjects.http.xbsl.compiletime;
     requires transitive com.e1c.g5rt.appliedobjects.http.common;
     requires g5rt.http;
+    requires com.google.common;
 
     exports com.e1c.g5rt.appliedobjects.http.xbsl.runtime.api;
     exports com.e1c.g5rt.appliedobjects.http.xbsl.runtime.metaobjects;

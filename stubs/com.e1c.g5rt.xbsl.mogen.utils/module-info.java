@@ -1,0 +1,4 @@
+// Stand-in for com.e1c.g5rt.xbsl.mogen.utils: unused, it only resolves.
+module com.e1c.g5rt.xbsl.mogen.utils
+{
+}
