@@ -10,7 +10,6 @@ import java.util.Properties;
 public final class MessageBundle
 {
 
-    /** Its methods give the texts under their names in the properties file named after the interface. */
     public static <T> T load(Class<T> messages)
     {
         Properties texts = new Properties();

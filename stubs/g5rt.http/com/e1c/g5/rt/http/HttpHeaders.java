@@ -11,8 +11,6 @@ import java.util.TreeMap;
 public class HttpHeaders implements IHttpHeaders
 {
 
-    private static final String TOKEN_SYMBOLS = "!#$%&'*+-.^_`|~";
-
     private final boolean validate;
 
     private final Map<String, List<String>> headers = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
@@ -97,16 +95,14 @@ public class HttpHeaders implements IHttpHeaders
 
     private List<String> check(String name, Iterable<?> values)
     {
-        if (validate && (name.isEmpty() || !name.chars().allMatch(
-                c -> c < 128 && (Character.isLetterOrDigit(c) || TOKEN_SYMBOLS.indexOf(c) >= 0))))
+        if (validate && !name.matches("[-!#$%&'*+.^_`|~0-9A-Za-z]+"))
         {
             throw new IllegalArgumentException(name);
         }
         List<String> checked = new ArrayList<>();
         for (Object value : values)
         {
-            if (!(value instanceof String)
-                    || validate && (((String) value).indexOf('\r') >= 0 || ((String) value).indexOf('\n') >= 0))
+            if (!(value instanceof String) || validate && !((String) value).matches("[^\r\n]*"))
             {
                 throw new IllegalArgumentException(name + ": " + value);
             }
