@@ -1,4 +1,4 @@
-// Stand-in for com.e1c.g5rt.types: a read-only array over a list.
+// Stand-in for com.e1c.g5rt.types: read-only arrays over lists.
 package com.e1c.g5rt.types.collections.impl;
 
 import com.e1c.g5rt.types.IG5Type;
@@ -6,33 +6,19 @@ import com.e1c.g5rt.types.collections.iface.IG5ReadableArray;
 
 import java.util.Collection;
 import java.util.Collections;
-import java.util.Iterator;
 import java.util.List;
 
-public final class G5ReadableArray<T> implements IG5ReadableArray<T>
+public final class G5ReadableArray
 {
 
-    private final List<T> items;
-
-    private G5ReadableArray(List<T> items)
+    public static <T> IG5ReadableArray<T> wrapItems(IG5Type itemType, List<T> items)
     {
-        this.items = items;
+        return Collections.unmodifiableList(items)::iterator;
     }
 
-    public static <T> G5ReadableArray<T> wrapItems(IG5Type itemType, List<T> items)
+    public static <T> IG5ReadableArray<T> copyItems(IG5Type itemType, Collection<T> items)
     {
-        return new G5ReadableArray<>(Collections.unmodifiableList(items));
-    }
-
-    public static <T> G5ReadableArray<T> copyItems(IG5Type itemType, Collection<T> items)
-    {
-        return new G5ReadableArray<>(List.copyOf(items));
-    }
-
-    @Override
-    public Iterator<T> iterator()
-    {
-        return items.iterator();
+        return List.copyOf(items)::iterator;
     }
 
 }
