@@ -71,7 +71,7 @@ public class ReadableHttpHeadersBslImpl
     {
         List<String> result = receiver.getAll(headerName);
 
-        return (IG5ReadableArray) G5ReadableArray.wrapItems(StringG5Type.INSTANCE, result);
+        return G5ReadableArray.wrapItems(StringG5Type.INSTANCE, result);
     }
 
     @Override
@@ -87,7 +87,7 @@ public class ReadableHttpHeadersBslImpl
 
         List<String> names = new ArrayList<>(namesSet);
 
-        return (IG5ReadableArray) G5ReadableArray.wrapItems(StringG5Type.INSTANCE, names);
+        return G5ReadableArray.wrapItems(StringG5Type.INSTANCE, names);
     }
 
 }

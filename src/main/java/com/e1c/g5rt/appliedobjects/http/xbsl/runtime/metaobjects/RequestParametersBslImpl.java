@@ -68,7 +68,7 @@ public class RequestParametersBslImpl implements IRequestParametersBslInterface<
     public IG5ReadableArray<String> getAll(IQueryOptions receiver, String parameterName)
     {
         List<String> result = receiver.getAll(parameterName);
-        return (IG5ReadableArray) G5ReadableArray.wrapItems(StringG5Type.INSTANCE, result);
+        return G5ReadableArray.wrapItems(StringG5Type.INSTANCE, result);
     }
 
     @Override
@@ -80,7 +80,7 @@ public class RequestParametersBslImpl implements IRequestParametersBslInterface<
     @Override
     public IG5ReadableArray<String> names(IQueryOptions receiver)
     {
-        return (IG5ReadableArray) G5ReadableArray.copyItems(StringG5Type.INSTANCE, receiver.names());
+        return G5ReadableArray.copyItems(StringG5Type.INSTANCE, receiver.names());
     }
 
 }
