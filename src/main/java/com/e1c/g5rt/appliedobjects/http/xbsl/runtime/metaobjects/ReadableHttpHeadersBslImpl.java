@@ -11,9 +11,7 @@ import com.e1c.g5rt.types.collections.impl.G5ReadableArray;
 import com.e1c.g5rt.xbsl.api.exceptions.IllegalArgumentBslException;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 public class ReadableHttpHeadersBslImpl
         implements IReadableHttpHeadersBslInterface<IHttpHeaders>
@@ -69,9 +67,7 @@ public class ReadableHttpHeadersBslImpl
     @Override
     public IG5ReadableArray<String> getAll(IHttpHeaders receiver, String headerName)
     {
-        List<String> result = receiver.getAll(headerName);
-
-        return G5ReadableArray.wrapItems(StringG5Type.INSTANCE, result);
+        return G5ReadableArray.wrapItems(StringG5Type.INSTANCE, receiver.getAll(headerName));
     }
 
     @Override
@@ -83,11 +79,7 @@ public class ReadableHttpHeadersBslImpl
     @Override
     public IG5ReadableArray<String> names(IHttpHeaders receiver)
     {
-        Set<String> namesSet = receiver.names();
-
-        List<String> names = new ArrayList<>(namesSet);
-
-        return G5ReadableArray.wrapItems(StringG5Type.INSTANCE, names);
+        return G5ReadableArray.wrapItems(StringG5Type.INSTANCE, new ArrayList<>(receiver.names()));
     }
 
 }

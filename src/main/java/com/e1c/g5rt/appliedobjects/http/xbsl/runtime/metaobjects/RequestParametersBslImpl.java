@@ -9,7 +9,6 @@ import com.e1c.g5rt.types.collections.iface.IG5ReadableMap;
 import com.e1c.g5rt.types.collections.impl.G5ReadableArray;
 import com.e1c.g5rt.xbsl.api.exceptions.IllegalArgumentBslException;
 
-import java.util.List;
 import java.util.Map;
 
 public class RequestParametersBslImpl implements IRequestParametersBslInterface<IQueryOptions>
@@ -32,9 +31,7 @@ public class RequestParametersBslImpl implements IRequestParametersBslInterface<
 
             if (paramValue instanceof Iterable)
             {
-                Iterable<?> values = (Iterable<?>) paramValue;
-
-                for (Object value : values)
+                for (Object value : (Iterable<?>) paramValue)
                 {
                     if (!(value instanceof String))
                     {
@@ -67,8 +64,7 @@ public class RequestParametersBslImpl implements IRequestParametersBslInterface<
     @Override
     public IG5ReadableArray<String> getAll(IQueryOptions receiver, String parameterName)
     {
-        List<String> result = receiver.getAll(parameterName);
-        return G5ReadableArray.wrapItems(StringG5Type.INSTANCE, result);
+        return G5ReadableArray.wrapItems(StringG5Type.INSTANCE, receiver.getAll(parameterName));
     }
 
     @Override
