@@ -24,7 +24,7 @@ import java.util.Map;
 public final class HttpRtEnvironmentPart implements IBslEnvironmentPart
 {
 
-    private static final Map<G5TypeSpec, IMetaObject> ENV_PART;
+    private static final Map<G5TypeSpec, IMetaObject> META_OBJECTS;
 
     public static final HttpRtEnvironmentPart INSTANCE;
 
@@ -41,10 +41,10 @@ public final class HttpRtEnvironmentPart implements IBslEnvironmentPart
         builder.put(RequestParametersType.INSTANCE,
                 new RequestParametersRtMetaObject(RequestParametersBslImpl.INSTANCE));
 
-        ENV_PART = builder.build();
+        META_OBJECTS = builder.build();
 
         // every registered type must be known to the types provider
-        if (!HttpTypesProvider.INSTANCE.getAllTypes().containsAll(ENV_PART.keySet()))
+        if (!HttpTypesProvider.INSTANCE.getAllTypes().containsAll(META_OBJECTS.keySet()))
         {
             throw new IllegalStateException();
         }
@@ -73,8 +73,8 @@ public final class HttpRtEnvironmentPart implements IBslEnvironmentPart
     }
 
     @Override
-    public IMetaObject getMetaObject(G5TypeSpec ig5Type)
+    public IMetaObject getMetaObject(G5TypeSpec type)
     {
-        return ENV_PART.get(ig5Type);
+        return META_OBJECTS.get(type);
     }
 }
